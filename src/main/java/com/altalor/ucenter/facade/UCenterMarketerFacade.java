@@ -1,0 +1,7 @@
+package com.altalor.ucenter.facade;
+
+/**
+ * Declares no operations yet, so implementations have nothing to provide.
+ */
+public interface UCenterMarketerFacade {
+}

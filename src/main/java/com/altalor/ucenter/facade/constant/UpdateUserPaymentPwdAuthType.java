@@ -1,0 +1,33 @@
+package com.altalor.ucenter.facade.constant;
+
+public class UpdateUserPaymentPwdAuthType {
+	
+	//无需验证
+	public static final int NONE = 0;
+	//身份证验证
+	public static final int ID_CARD_VALIDATION = 1;
+	//原支付密码验证
+	public static final int OLD_PWD_VALIDATION = 2;
+	
+	/**
+	 * Codes outside 0 to 2 give an empty string. Code 2 drops the word for validation from its
+	 * label.
+	 */
+	public static String getDesc(int code){
+		String desc = "";
+		switch (code) {
+		case 0:
+			desc = "无需验证";
+			break;
+		case 1:
+			desc = "身份证验证";
+			break;
+		case 2:
+			desc = "原支付密码";
+			break;
+		default:
+			break;
+		}
+		return desc;
+    }
+}

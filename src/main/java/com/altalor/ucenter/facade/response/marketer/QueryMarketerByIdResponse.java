@@ -1,0 +1,43 @@
+package com.altalor.ucenter.facade.response.marketer;
+
+import com.altalor.ucenter.facade.bean.MarketerExtendBean;
+import com.altalor.ucenter.facade.bean.MarketerMainBean;
+import com.altalor.ucenter.facade.response.UCenterBaseResponse;
+
+/**
+ * Marketer looked up by id; carries the main and extended records as separate beans.
+ */
+public class QueryMarketerByIdResponse extends UCenterBaseResponse {
+
+    /**
+     * 营销员主信息Bean
+     */
+    private MarketerMainBean    marketerMain;
+    /**
+     * 营销员扩展信息Bean
+     */
+    private MarketerExtendBean  marketerExtend;
+
+    /**
+     * Null unless the service filled it in.
+     */
+    public MarketerMainBean getMarketerMain() {
+        return marketerMain;
+    }
+
+    public void setMarketerMain(MarketerMainBean marketerMain) {
+        this.marketerMain = marketerMain;
+    }
+
+    /**
+     * Null unless the service filled it in, independent of the main record.
+     */
+    public MarketerExtendBean getMarketerExtend() {
+        return marketerExtend;
+    }
+
+    public void setMarketerExtend(MarketerExtendBean marketerExtend) {
+        this.marketerExtend = marketerExtend;
+    }
+
+}
