@@ -1,0 +1,9 @@
+package com.altalor.ucenter.facade.request.user;
+
+import com.eif.framework.common.utils.pkg.BaseRequest;
+
+/**
+ * Carries no fields of its own; only the BaseRequest data is sent.
+ */
+public class QueryUserBankcardRequest extends BaseRequest {
+}

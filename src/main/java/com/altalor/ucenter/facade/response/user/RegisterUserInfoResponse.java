@@ -1,0 +1,9 @@
+package com.altalor.ucenter.facade.response.user;
+
+import com.altalor.ucenter.facade.response.UCenterBaseResponse;
+
+/**
+ * Carries only the inherited code and message.
+ */
+public class RegisterUserInfoResponse extends UCenterBaseResponse {
+}
