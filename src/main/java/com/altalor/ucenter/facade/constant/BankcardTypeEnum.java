@@ -15,10 +15,10 @@ public class BankcardTypeEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 1:
+    		case DEBIT_CARD:
     			desc = "借记卡";
     			break;
-    		case 2:
+    		case CREDIT_CARD:
     			desc = "贷记卡";
     			break;
     		default:

@@ -15,13 +15,13 @@ public class GenderEnum{
     		// Codes outside 0 to 2 fall through to the default and yield an empty string.
     		String desc = "";
     		switch (code) {
-    		case 0:
+    		case UNKNOWN:
     			desc = "未知";
     			break;
-    		case 1:
+    		case MALE:
     			desc = "男性";
     			break;
-    		case 2:
+    		case FEMALE:
     			desc = "女性";
     			break;
     		default:

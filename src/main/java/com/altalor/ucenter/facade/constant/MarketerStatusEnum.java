@@ -13,7 +13,7 @@ public class MarketerStatusEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 1:
+    		case NORMAL:
     			desc = "正常";
     			break;
     		default:

@@ -13,7 +13,7 @@ public class MarketerTypeEnum {
     public static String getDesc(int code){
 		String desc = "";
 		switch (code) {
-		case 1:
+		case NORMAL:
 			desc = "普通";
 			break;
 		default:

@@ -24,16 +24,16 @@ public class MerchantCertificationStatusEnum {
     public static String getDesc(int status){
     		String desc = "";
     		switch (status) {
-    		case 0:
+    		case UNAVAILABLE:
     			desc = "不可用";
     			break;
-    		case 1:
+    		case AVAILABLE:
     			desc = "可用";
     			break;
-    		case 2:
+    		case CERTIFICATING:
     			desc = "认证中";
     			break;
-    		case 3:
+    		case CERTIFICATED_FAIL:
     			desc = "认证失败";
     			break;
     		default:

@@ -23,16 +23,16 @@ public class MerchantCertificationTypeEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 1:
+    		case LEGAL_IDCARD:
     			desc = "法人身份证";
     			break;
-    		case 2:
+    		case ORGANIZATION_CODE:
     			desc = "组织机构代码证";
     			break;
-    		case 3:
+    		case TAX_REGISTRATION:
     			desc = "税务登记证";
     			break;
-    		case 4:
+    		case BUSINESS_LICENCE:
     			desc = "营业执照";
     			break;
     		default:

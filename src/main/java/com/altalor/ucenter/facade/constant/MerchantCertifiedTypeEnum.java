@@ -13,7 +13,7 @@ public class MerchantCertifiedTypeEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 1:
+    		case OFFLINE:
     			desc = "线下认证";
     			break;
     		default:

@@ -16,13 +16,13 @@ public class MerchantFromOriginEnum{
     		// string.
     		String desc = "";
     		switch (code) {
-    		case 0:
+    		case UNKNOWN:
     			desc = "未知";
     			break;
-    		case 1:
+    		case WEB:
     			desc = "网站注册";
     			break;
-    		case 2:
+    		case APP:
     			desc = "APP注册";
     			break;
     		default:

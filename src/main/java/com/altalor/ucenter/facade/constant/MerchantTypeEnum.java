@@ -13,7 +13,7 @@ public class MerchantTypeEnum {
     public static String getDesc(int code){
 		String desc = "";
 		switch (code) {
-		case 1:
+		case NORMAL:
 			desc = "普通商户";
 			break;
 		default:

@@ -16,13 +16,13 @@ public class UpdateUserPaymentPwdAuthType {
 	public static String getDesc(int code){
 		String desc = "";
 		switch (code) {
-		case 0:
+		case NONE:
 			desc = "无需验证";
 			break;
-		case 1:
+		case ID_CARD_VALIDATION:
 			desc = "身份证验证";
 			break;
-		case 2:
+		case OLD_PWD_VALIDATION:
 			desc = "原支付密码";
 			break;
 		default:

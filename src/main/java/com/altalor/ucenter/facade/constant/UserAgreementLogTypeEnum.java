@@ -14,10 +14,10 @@ public class UserAgreementLogTypeEnum {
 	public static String getDesc(int code){
 		String desc = "";
 		switch (code) {
-		case 0:
+		case DISAGREE:
 			desc = "不同意";
 			break;
-		case 1:
+		case AGREE:
 			desc = "同意";
 			break;
 		default:

@@ -15,10 +15,10 @@ public class UserBankcardProductRelationStatusEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 0:
+    		case DISABLED:
     			desc = "无效";
     			break;
-    		case 1:
+    		case ENABLED:
     			desc = "正常";
     			break;
     		default:

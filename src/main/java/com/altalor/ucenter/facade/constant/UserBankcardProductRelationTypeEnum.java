@@ -17,13 +17,13 @@ public class UserBankcardProductRelationTypeEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 1:
+    		case COLLECTION_AND_PAYMENT:
     			desc = " 收款&&还款";
     			break;
-    		case 2:
+    		case COLLECTION:
     			desc = "收款";
     			break;
-    		case 3:
+    		case PAYMENT:
     			desc = "还款";
     			break;
     		default:

@@ -15,10 +15,10 @@ public class UserCecusregistertypeEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 1:
+    		case AGRICULTURE:
     			desc = "农业";
     			break;
-    		case 2:
+    		case NON_AGRICULTURE:
     			desc = "非农业";
     			break;
     		default:

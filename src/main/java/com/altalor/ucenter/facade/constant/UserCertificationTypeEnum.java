@@ -27,12 +27,12 @@ public class UserCertificationTypeEnum {
     public static String getDesc(int code) {
         String desc = "";
         switch(code) {
-        case 0: desc = "居民身份证"; break;
-        case 1: desc = "护照"; break;
-        case 2: desc = "官员证"; break;
-        case 3: desc = "军官证"; break;
-        case 4: desc = "港澳居民来往内地通行证"; break;
-        case 5: desc = "台湾居民来往大陆通行证"; break;
+        case IDCARD: desc = "居民身份证"; break;
+        case PASSPORT: desc = "护照"; break;
+        case OFFICIALPORT: desc = "官员证"; break;
+        case ARMYPORT: desc = "军官证"; break;
+        case HK_MACAO_MAINLAND_PASS: desc = "港澳居民来往内地通行证"; break;
+        case TAIWAN_MAINLAND_PASS: desc = "台湾居民来往大陆通行证"; break;
         default: break;
         }
         return desc;

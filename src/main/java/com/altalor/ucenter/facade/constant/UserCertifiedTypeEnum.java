@@ -27,12 +27,12 @@ public class UserCertifiedTypeEnum {
     public static String getDesc(int code) {
         String desc = "";
         switch(code) {
-        case 0: desc = "居民身份证认证"; break;
-        case 1: desc = "护照认证"; break;
-        case 2: desc = "官员证认证"; break;
-        case 3: desc = "军官证认证"; break;
-        case 4: desc = "港澳居民来往内地通行证认证"; break;
-        case 5: desc = "台湾居民来往大陆通行证认证"; break;
+        case IDCARD: desc = "居民身份证认证"; break;
+        case PASSPORT: desc = "护照认证"; break;
+        case OFFICIALPORT: desc = "官员证认证"; break;
+        case ARMYPORT: desc = "军官证认证"; break;
+        case HK_MACAO_MAINLAND_PASS: desc = "港澳居民来往内地通行证认证"; break;
+        case TAIWAN_MAINLAND_PASS: desc = "台湾居民来往大陆通行证认证"; break;
         default: break;
         }
         return desc;

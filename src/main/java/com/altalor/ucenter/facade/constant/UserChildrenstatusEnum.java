@@ -18,16 +18,16 @@ public class UserChildrenstatusEnum {
 		// means more than two.
 		String desc = "";
 		switch (code) {
-		case 1:
+		case NO_CHILDREN:
 			desc = "无子女";
 			break;
-		case 2:
+		case ONE_CHILDREN:
 			desc = "1个";
 			break;
-		case 3:
+		case TWO_CHILDREN:
 			desc = "2个";
 			break;
-		case 4:
+		case MORE_CHILDREN:
 			desc = "2个以上";
 			break;
 		default:

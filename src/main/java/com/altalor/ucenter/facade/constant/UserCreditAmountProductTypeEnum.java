@@ -13,7 +13,7 @@ public class UserCreditAmountProductTypeEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 0:
+    		case NORMAL_PRODUCT:
     			desc = " 普通产品";
     			break;
     		default:

@@ -15,13 +15,13 @@ public class UserCreditAmountStatusEnum {
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 0:
+    		case DISABLED:
     			desc = "无效";
     			break;
-    		case 1:
+    		case ENABLED:
     			desc = "正常";
     			break;
-    		case 2:
+    		case REFUSED:
     			desc = "拒绝";
     			break;
     		default:

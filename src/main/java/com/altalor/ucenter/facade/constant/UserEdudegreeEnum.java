@@ -21,22 +21,22 @@ public class UserEdudegreeEnum {
 		// OTHER is 0 and UNKNOWN is 5, so the codes are not ordered by degree rank.
 		String desc = "";
 		switch (code) {
-		case 0:
+		case OTHER:
 			desc = "其他";
 			break;
-		case 1:
+		case HONORARY_DOCTOR:
 			desc = "名誉博士";
 			break;
-		case 2:
+		case DOCTOR:
 			desc = "博士";
 			break;
-		case 3:
+		case MASTER:
 			desc = "硕士";
 			break;
-		case 4:
+		case BACHELOR:
 			desc = "学士";
 			break;
-		case 5:
+		case UNKNOWN:
 			desc = "未知";
 			break;
 		default:

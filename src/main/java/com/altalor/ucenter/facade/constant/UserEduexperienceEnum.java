@@ -30,34 +30,34 @@ public class UserEduexperienceEnum {
 		// Any other value, such as 15, returns an empty string.
 		String desc = "";
 		switch (code) {
-		case 10:
+		case POSTGRADUATE:
 			desc = "研究生";
 			break;
-		case 20:
+		case UNDERGRADUATE_COLLEGE:
 			desc = "大学本科";
 			break;
-		case 30:
+		case JUNIOR_COLLEGE:
 			desc = "大学专科";
 			break;
-		case 40:
+		case TECHNICAL_SECONDARY:
 			desc = "中专/中等技校";
 			break;
-		case 50:
+		case TECHNICAL_SCHOOL:
 			desc = "技术学校";
 			break;
-		case 60:
+		case SENIOR_SCHOOL:
 			desc = "高中";
 			break;
-		case 70:
+		case JUNIOR_MIDDLE_SCHOOL:
 			desc = "初中";
 			break;
-		case 80:
+		case PRIMARY_SCHOOL:
 			desc = "小学";
 			break;
-		case 90:
+		case ILLITERACY:
 			desc = "文盲或半文盲";
 			break;
-		case 99:
+		case UNKNOWN:
 			desc = "未知";
 			break;
 		default:

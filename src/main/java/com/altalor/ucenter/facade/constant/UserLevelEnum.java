@@ -12,7 +12,7 @@ public class UserLevelEnum {
     public static String getDesc(int code){
 		String desc = "";
 		switch (code) {
-		case 1:
+		case FIRST_LEVEL:
 			desc = "一级";
 			break;
 		default:

@@ -19,16 +19,16 @@ public class UserMarriageEnum{
     public static String getDesc(int code){
     		String desc = "";
     		switch (code) {
-    		case 1:
+    		case UNMARRIED:
     			desc = "未婚";
     			break;
-    		case 2:
+    		case MARRIED:
     			desc = "已婚";
     			break;
-    		case 3:
+    		case DIVORCED:
     			desc = "离异";
     			break;
-    		case 4:
+    		case WIDOWED:
     			desc = "丧偶";
     			break;
     		default:

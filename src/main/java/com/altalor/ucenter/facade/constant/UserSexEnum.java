@@ -17,13 +17,13 @@ public class UserSexEnum{
     		// The same codes and labels as GenderEnum. Unlisted codes give an empty string.
     		String desc = "";
     		switch (code) {
-    		case 0:
+    		case UNKNOWN:
     			desc = "未知";
     			break;
-    		case 1:
+    		case MALE:
     			desc = "男性";
     			break;
-    		case 2:
+    		case FEMALE:
     			desc = "女性";
     			break;
     		default:

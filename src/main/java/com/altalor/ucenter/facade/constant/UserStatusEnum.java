@@ -10,7 +10,7 @@ public class UserStatusEnum {
     public static String getDesc(int code){
 		String desc = "";
 		switch (code) {
-		case 1:
+		case NORMAL:
 			desc = "正常";
 			break;
 		default:

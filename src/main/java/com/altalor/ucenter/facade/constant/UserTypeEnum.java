@@ -10,7 +10,7 @@ public class UserTypeEnum {
     public static String getDesc(int code){
 		String desc = "";
 		switch (code) {
-		case 1:
+		case NORMAL:
 			desc = "普通用户";
 			break;
 		default:
